@@ -78,7 +78,11 @@ public class HomeMenu extends MIDlet implements ItemCommandListener {
  }
 
  public void startApp() {
-  HerbalMenuController.getInstance(this).show(null, getHomeScreen());
+  // startApp runs again when the device resumes the paused MIDlet. Only the first start, before
+  // the home screen is built, shows it, so a resume keeps the screen that the user was on.
+  if (homeScreen == null) {
+   HerbalMenuController.getInstance(this).show(null, getHomeScreen());
+  }
  }
 
  public void pauseApp() {

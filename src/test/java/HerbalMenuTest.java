@@ -25,6 +25,8 @@ import javax.microedition.midlet.MIDlet;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
+import org.microemu.MIDletAccess;
+import org.microemu.MIDletBridge;
 import org.microemu.app.Headless;
 
 /**
@@ -52,9 +54,15 @@ public class HerbalMenuTest {
  }
 
  @Test
- public void startShowsTheHomeScreen() {
+ public void startShowsTheHomeScreen() throws Exception {
   assertSame(HomeMenu.getInstance().getHomeScreen(), startScreen);
   assertEquals("Panduan Obat Herbal", ((StringItem) ((Form) startScreen).get(0)).getText());
+  // A resume starts the MIDlet again, as the emulator does when its window is restored.
+  Form main = openMainForm();
+  MIDletAccess access = MIDletBridge.getMIDletAccess(HomeMenu.getInstance());
+  access.pauseApp();
+  access.startApp();
+  assertStaysOn(main);
  }
 
  @Test
