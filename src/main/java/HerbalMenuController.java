@@ -154,7 +154,7 @@ public class HerbalMenuController implements CommandListener, ItemCommandListene
  private StringItem cacinganItem;
  private StringItem bisulItem;
  /**
-  * Replaced with a fresh Form on every disease selection. getDefaultDetailForm builds one only
+  * Replaced with a fresh Form on every disease selection. getDetailForm builds one only
   * while this is still null.
   */
  private Form detailForm;
@@ -317,9 +317,9 @@ public class HerbalMenuController implements CommandListener, ItemCommandListene
     // or would not reach commandAction.
     detailForm.addCommand(getDetailBackCommand());
     detailForm.setCommandListener(this);
-    // detailForm is non-null at this point, so getDefaultDetailForm returns the form just built
+    // detailForm is non-null at this point, so getDetailForm returns the form just built
     // instead of creating its default one.
-    this.show(null, getDefaultDetailForm());
+    this.show(null, getDetailForm());
    }
   } else if (item == radangTenggorokanItem) {
    if (command == radangOkCommand) {
@@ -340,7 +340,7 @@ public class HerbalMenuController implements CommandListener, ItemCommandListene
      });
     detailForm.addCommand(getDetailBackCommand());
     detailForm.setCommandListener(this);
-    this.show(null, getDefaultDetailForm());
+    this.show(null, getDetailForm());
    }
   } else if (item == influenzaItem) {
    if (command == influenzaOkCommand) {
@@ -361,7 +361,7 @@ public class HerbalMenuController implements CommandListener, ItemCommandListene
      });
     detailForm.addCommand(getDetailBackCommand());
     detailForm.setCommandListener(this);
-    this.show(null, getDefaultDetailForm());
+    this.show(null, getDetailForm());
    }
   } else if (item == iritasiMataItem) {
    if (command == iritasiOkCommand) {
@@ -380,7 +380,7 @@ public class HerbalMenuController implements CommandListener, ItemCommandListene
      });
     detailForm.addCommand(getDetailBackCommand());
     detailForm.setCommandListener(this);
-    this.show(null, getDefaultDetailForm());
+    this.show(null, getDetailForm());
    }
   } else if (item == kutuAirItem) {
    if (command == kutuAirOkCommand) {
@@ -393,7 +393,7 @@ public class HerbalMenuController implements CommandListener, ItemCommandListene
      });
     detailForm.addCommand(getDetailBackCommand());
     detailForm.setCommandListener(this);
-    this.show(null, getDefaultDetailForm());
+    this.show(null, getDetailForm());
    }
   } else if (item == sakitGigiItem) {
    if (command == sakitGigiOkCommand) {
@@ -412,7 +412,7 @@ public class HerbalMenuController implements CommandListener, ItemCommandListene
      });
     detailForm.addCommand(getDetailBackCommand());
     detailForm.setCommandListener(this);
-    this.show(null, getDefaultDetailForm());
+    this.show(null, getDetailForm());
    }
   } else if (item == campakItem) {
    if (command == campakOkCommand) {
@@ -429,7 +429,7 @@ public class HerbalMenuController implements CommandListener, ItemCommandListene
      });
     detailForm.addCommand(getDetailBackCommand());
     detailForm.setCommandListener(this);
-    this.show(null, getDefaultDetailForm());
+    this.show(null, getDetailForm());
    }
   } else if (item == disentriItem) {
    if (command == disentriOkCommand) {
@@ -448,7 +448,7 @@ public class HerbalMenuController implements CommandListener, ItemCommandListene
      });
     detailForm.addCommand(getDetailBackCommand());
     detailForm.setCommandListener(this);
-    this.show(null, getDefaultDetailForm());
+    this.show(null, getDetailForm());
    }
   } else if (item == gigiSensitifItem) {
    if (command == gigiSensitifOkCommand) {
@@ -462,7 +462,7 @@ public class HerbalMenuController implements CommandListener, ItemCommandListene
      });
     detailForm.addCommand(getDetailBackCommand());
     detailForm.setCommandListener(this);
-    this.show(null, getDefaultDetailForm());
+    this.show(null, getDetailForm());
    }
   } else if (item == demamBerdarahItem) {
    if (command == demamBerdarahOkCommand) {
@@ -479,7 +479,7 @@ public class HerbalMenuController implements CommandListener, ItemCommandListene
      });
     detailForm.addCommand(getDetailBackCommand());
     detailForm.setCommandListener(this);
-    this.show(null, getDefaultDetailForm());
+    this.show(null, getDetailForm());
    }
   } else if (item == thypusItem) {
    if (command == thypusOkCommand) {
@@ -495,7 +495,7 @@ public class HerbalMenuController implements CommandListener, ItemCommandListene
      });
     detailForm.addCommand(getDetailBackCommand());
     detailForm.setCommandListener(this);
-    this.show(null, getDefaultDetailForm());
+    this.show(null, getDetailForm());
    }
   } else if (item == sariawanItem) {
    if (command == sariawanOkCommand) {
@@ -514,7 +514,7 @@ public class HerbalMenuController implements CommandListener, ItemCommandListene
      });
     detailForm.addCommand(getDetailBackCommand());
     detailForm.setCommandListener(this);
-    this.show(null, getDefaultDetailForm());
+    this.show(null, getDetailForm());
    }
   } else if (item == adasItem) {
    if (command == adasOkCommand) {
@@ -566,7 +566,7 @@ public class HerbalMenuController implements CommandListener, ItemCommandListene
      });
     detailForm.addCommand(getDetailBackCommand());
     detailForm.setCommandListener(this);
-    this.show(null, getDefaultDetailForm());
+    this.show(null, getDetailForm());
    }
   } else if (item == batukKeringItem) {
    if (command == batukKeringOkCommand) {
@@ -586,7 +586,7 @@ public class HerbalMenuController implements CommandListener, ItemCommandListene
      });
     detailForm.addCommand(getDetailBackCommand());
     detailForm.setCommandListener(this);
-    this.show(null, getDefaultDetailForm());
+    this.show(null, getDetailForm());
    }
   } else if (item == panuItem) {
    if (command == panuOkCommand) {
@@ -603,7 +603,7 @@ public class HerbalMenuController implements CommandListener, ItemCommandListene
      });
     detailForm.addCommand(getDetailBackCommand());
     detailForm.setCommandListener(this);
-    this.show(null, getDefaultDetailForm());
+    this.show(null, getDetailForm());
    }
   } else if (item == asmaItem) {
    if (command == asmaOkCommand) {
@@ -625,7 +625,7 @@ public class HerbalMenuController implements CommandListener, ItemCommandListene
      });
     detailForm.addCommand(getDetailBackCommand());
     detailForm.setCommandListener(this);
-    this.show(null, getDefaultDetailForm());
+    this.show(null, getDetailForm());
    }
   } else if (item == sembelitItem) {
    if (command == sembelitOkCommand) {
@@ -645,7 +645,7 @@ public class HerbalMenuController implements CommandListener, ItemCommandListene
      });
     detailForm.addCommand(getDetailBackCommand());
     detailForm.setCommandListener(this);
-    this.show(null, getDefaultDetailForm());
+    this.show(null, getDetailForm());
    }
   } else if (item == cacinganItem) {
    if (command == cacinganOkCommand) {
@@ -666,7 +666,7 @@ public class HerbalMenuController implements CommandListener, ItemCommandListene
      });
     detailForm.addCommand(getDetailBackCommand());
     detailForm.setCommandListener(this);
-    this.show(null, getDefaultDetailForm());
+    this.show(null, getDetailForm());
    }
   } else if (item == maagItem) {
    if (command == maagOkCommand) {
@@ -682,7 +682,7 @@ public class HerbalMenuController implements CommandListener, ItemCommandListene
 
     detailForm.addCommand(getDetailBackCommand());
     detailForm.setCommandListener(this);
-    this.show(null, getDefaultDetailForm());
+    this.show(null, getDetailForm());
    }
   } else if (item == biangKeringatItem) {
    if (command == biangKeringatOkCommand) {
@@ -699,7 +699,7 @@ public class HerbalMenuController implements CommandListener, ItemCommandListene
      });
     detailForm.addCommand(getDetailBackCommand());
     detailForm.setCommandListener(this);
-    this.show(null, getDefaultDetailForm());
+    this.show(null, getDetailForm());
    }
   } else if (item == batukBerdahakItem) {
    if (command == batukBerdahakOkCommand) {
@@ -715,7 +715,7 @@ public class HerbalMenuController implements CommandListener, ItemCommandListene
      });
     detailForm.addCommand(getDetailBackCommand());
     detailForm.setCommandListener(this);
-    this.show(null, getDefaultDetailForm());
+    this.show(null, getDetailForm());
    }
   } else if (item == alangAlangItem) {
    if (command == alangAlangOkCommand) {
@@ -763,7 +763,7 @@ public class HerbalMenuController implements CommandListener, ItemCommandListene
      });
     detailForm.addCommand(getDetailBackCommand());
     detailForm.setCommandListener(this);
-    this.show(null, getDefaultDetailForm());
+    this.show(null, getDetailForm());
    }
   } else if (item == brotowaliItem) {
    if (command == brotowaliOkCommand) {
@@ -811,7 +811,7 @@ public class HerbalMenuController implements CommandListener, ItemCommandListene
      });
     detailForm.addCommand(getDetailBackCommand());
     detailForm.setCommandListener(this);
-    this.show(null, getDefaultDetailForm());
+    this.show(null, getDetailForm());
    }
   } else if (item == jaheItem) {
    if (command == jaheOkCommand) {
@@ -835,7 +835,7 @@ public class HerbalMenuController implements CommandListener, ItemCommandListene
      });
     detailForm.addCommand(getDetailBackCommand());
     detailForm.setCommandListener(this);
-    this.show(null, getDefaultDetailForm());
+    this.show(null, getDetailForm());
    }
   } else if (item == kayuManisItem) {
    if (command == kayuManisOkCommand) {
@@ -1110,7 +1110,7 @@ public class HerbalMenuController implements CommandListener, ItemCommandListene
   * Returns an initiliazed instance of detailForm component.
   * @return the initialized component instance
   */
- public Form getDefaultDetailForm() {
+ public Form getDetailForm() {
   // Builds a placeholder titled "form" only while detailForm is still null. The Ok handlers always
   // assign detailForm just before calling this, so on those paths it returns the freshly built
   // form untouched.
