@@ -1136,7 +1136,6 @@ public class HerbalMenuController implements CommandListener, ItemCommandListene
   // as the Ok handlers do. When built here, it takes detailText as it stands at that moment, and
   // null shows no text.
   if (detailTextItem == null) {
-   detailTextItem = new StringItem("", null);
    detailTextItem = new StringItem("stringItem5", detailText);
   } 
   return detailTextItem;
